@@ -86,6 +86,39 @@ public class LogRecord extends org.apache.avro.specific.SpecificRecordBase
   }
 
   /**
+   * The data model that Avro finds by this name for the Builder, the writer and the reader. It finds
+   * a conversion by the logical type alone, whatever the value's class (xtra as List.of(..), an attrs
+   * value that is an Integer).
+   */
+  private static final org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData()
+  {
+    @Override
+    public <T> org.apache.avro.Conversion<T> getConversionByClass(Class<T> datumClass,
+            org.apache.avro.LogicalType logicalType)
+    {
+      return getConversionFor(logicalType);
+    }
+  };
+
+  /**
+   * The conversions of the fields, by index, that SpecificDatumWriter and SpecificDatumReader ask for.
+   */
+  private static final org.apache.avro.Conversion<?>[] conversions = {null, null, null, new InstantLogicalType(),
+    null, null, null, null, new JsonArrayLogicalType(), null};
+
+  static {
+    MODEL$.addLogicalTypeConversion(conversions[3]);
+    MODEL$.addLogicalTypeConversion(conversions[8]);
+    MODEL$.addLogicalTypeConversion(new JsonAnyLogicalType());
+  }
+
+  @Override
+  public org.apache.avro.Conversion<?> getConversion(int field)
+  {
+    return conversions[field];
+  }
+
+  /**
    * Field order matches SCHEMA$ and the indices used by get and put.
    */
   private java.lang.String origin;
