@@ -224,7 +224,7 @@ public class LogRecord extends org.apache.avro.specific.SpecificRecordBase
       case 3:
         // The schema stores ts as a string with logical type instant, but this field holds a
         // java.time.Instant. The caller must pass an Instant; a plain string throws here.
-        ts = (java.time.Instant) (Object) value;
+        ts = (java.time.Instant) value;
         break;
       case 4:
         logger = (java.lang.String) value;
